@@ -6,6 +6,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
+import com.pixplicity.easyprefs.library.Prefs;
+
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
@@ -34,6 +36,7 @@ public class SketchApplication extends Application {
 			}
 		});
 		super.onCreate();
+		new Prefs.Builder().setContext(this).build();
 	}
 	
 	private String getStackTrace(final Throwable throwable) {
