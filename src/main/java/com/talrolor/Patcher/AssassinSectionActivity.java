@@ -2214,6 +2214,7 @@ public class AssassinSectionActivity extends AppCompatActivity {
 		_round_image(gusion_legend);
 		_round_image(gusion_collector);
 		_round_image(hanzo_backup);
+		_round_image(hanzo_normal);
 		_round_image(hanzo_blueundead);
 		_round_image(hanzo_teacher);
 		_round_image(hayabusa_backup);

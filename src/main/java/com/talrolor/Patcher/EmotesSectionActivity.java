@@ -451,6 +451,12 @@ public class EmotesSectionActivity extends AppCompatActivity {
 						new DownloadTask().execute("https://patcher-files.example/emote/raw/main/Emote%20blacklist.zip");
 					}
 				});
+				d.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface _dialog, int _which) {
+						SketchwareUtil.showMessage(getApplicationContext(), "Patch Cancel");
+					}
+				});
 				d.create().show();
 			}
 		});
