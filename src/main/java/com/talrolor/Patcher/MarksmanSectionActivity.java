@@ -51,7 +51,7 @@ import net.lingala.zip4j.model.FileHeader;
  * runs only through initializeLogic, either at once when storage access is already held or after
  * the permission request returns.
  *
- * Screen that shows one preview image per ImageView field. Its only method here starts one network
+ * Screen that shows one preview image per ImageView field. Its _mema method starts one network
  * image load for each of these fields.
  */
 public class MarksmanSectionActivity extends AppCompatActivity {
