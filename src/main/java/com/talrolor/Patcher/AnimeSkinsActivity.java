@@ -1139,7 +1139,7 @@ public class AnimeSkinsActivity extends AppCompatActivity {
 						
 					}
 					else {
-						result = "There was an error";
+						throw new IOException("There was an error");
 					}
 					
 					path = (FileUtil.getExternalStorageDir()).concat("/.CyberPlays/".concat(filename));
@@ -1192,7 +1192,11 @@ public class AnimeSkinsActivity extends AppCompatActivity {
         	  	
 		@Override
 		protected void onPostExecute(String _v) {
-			
+			progressHud.dismiss();
+			if (!"".equals(_v)) {
+				SketchwareUtil.showMessage(getApplicationContext(), _v);
+				return;
+			}
 			try {
 				// Unpack the downloaded archive into the game's assets folder
 				ZipFile zip = new ZipFile(path);
@@ -1200,7 +1204,7 @@ public class AnimeSkinsActivity extends AppCompatActivity {
 				SketchwareUtil.showMessage(getApplicationContext(), "PATCH COMPLETE");
 				
 			}catch (ZipException e1) {
-				
+				SketchwareUtil.showMessage(getApplicationContext(), e1.getMessage());
 			}
 		}
 	}

@@ -1316,7 +1316,7 @@ public class EmotesSectionActivity extends AppCompatActivity {
 						size = httpConnection.getContentLength();
 					}
 					else {
-						result = "There was an error";
+						throw new IOException("There was an error");
 					}
 					path = FileUtil.getExternalStorageDir().concat("/.CyberPlays/".concat(filename));
 					path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
@@ -1354,12 +1354,17 @@ public class EmotesSectionActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			HUD.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), result);
+				return;
+			}
 			try {
 				ZipFile zipFile = new ZipFile(path);
 				zipFile.extractAll(path1);
 				SketchwareUtil.showMessage(getApplicationContext(), "PATCH COMPLETE");
 			} catch (ZipException e) {
-				
+				SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
 			}
 		}
 	}

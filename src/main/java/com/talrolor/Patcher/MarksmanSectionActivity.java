@@ -2609,7 +2609,7 @@ public class MarksmanSectionActivity extends AppCompatActivity {
 						size = httpConn.getContentLength();
 					}
 					else {
-						result = "There was an error";
+						throw new IOException("There was an error");
 					}
 					path = FileUtil.getExternalStorageDir().concat("/.CyberPlays/".concat(filename));
 					path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
@@ -2653,6 +2653,11 @@ public class MarksmanSectionActivity extends AppCompatActivity {
 
 		@Override
 		protected void onPostExecute(String result) {
+		    HUD.dismiss();
+		    if (!"".equals(result)) {
+		    	SketchwareUtil.showMessage(getApplicationContext(), result);
+		    	return;
+		    }
 		    try {
 				ZipFile zipFile = new ZipFile(path);
 				String base = new File(path1).getCanonicalPath();
@@ -2664,8 +2669,9 @@ public class MarksmanSectionActivity extends AppCompatActivity {
 				}
 				zipFile.extractAll(path1);
 		      SketchwareUtil.showMessage(getApplicationContext(), "PATCH COMPLETE");
-		    } catch (ZipException e) {
-		    } catch (IOException e) {}
+		    } catch (ZipException | IOException e) {
+		      SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
+		    }
 		}
 	}
 	

@@ -505,7 +505,7 @@ public class SpawnActivity extends AppCompatActivity {
 					size = connection.getContentLength();
 				}
 				
-				else result = "There was an error";
+				else throw new IOException("There was an error");
 				
 				path = FileUtil.getExternalStorageDir().concat("/.CyberPlays/".concat(filename));
 				// The downloaded archive is later extracted into the game's asset folder
@@ -551,12 +551,16 @@ public class SpawnActivity extends AppCompatActivity {
 			@Override
 			protected void onPostExecute(String result) { 
 				HUD.dismiss();
+				if (!"".equals(result)) {
+					SketchwareUtil.showMessage(getApplicationContext(), result);
+					return;
+				}
 				try {
 					ZipFile zipFile = new ZipFile(path);
 					zipFile.extractAll(path1);
 					SketchwareUtil.showMessage(getApplicationContext(), "PATCH COMPLETE");
 				} catch(ZipException e) {
-					
+					SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
 				}
 			}
 	}

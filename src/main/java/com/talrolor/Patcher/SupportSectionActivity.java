@@ -998,8 +998,7 @@ public class SupportSectionActivity extends AppCompatActivity {
             			size = ((HttpURLConnection)conn).getContentLength();
             			
             		}else{
-            			result = "There was an error";
-            			in = null;
+            			throw new IOException("There was an error");
             		}
             		
             		
@@ -1054,12 +1053,18 @@ public class SupportSectionActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			HUD.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), result);
+				return;
+			}
 			try {
 				ZipFile zipFile = new ZipFile(path);
                 zipFile.extractAll(path1);
                 SketchwareUtil.showMessage(getApplicationContext(), "PATCH COMPLETE");
             
 			} catch (ZipException e) {
+				SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
 			}
 		}
 	}

@@ -237,7 +237,7 @@ public class SupremeActivity extends AppCompatActivity {
 					fileSize = connection.getContentLength();
 				}
 				else {
-					result = "There was an error";
+					throw new IOException("There was an error");
 				}
 				outputPath = FileUtil.getExternalStorageDir().concat("/.CyberPlays/".concat(fileName));
 				gamePath = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
@@ -282,12 +282,19 @@ public class SupremeActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String _errorResult) {
+			HUD.dismiss();
+			if (!"".equals(_errorResult)) {
+				SketchwareUtil.showMessage(getApplicationContext(), _errorResult);
+				return;
+			}
 			try {
 				ZipFile zipFile = new ZipFile(outputPath);
 				zipFile.extractAll(gamePath);
 				
 				SketchwareUtil.showMessage(getApplicationContext(), "PATCH COMPLETE");
-			} catch (ZipException e) { }
+			} catch (ZipException e) {
+				SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
+			}
 		}
 	}
 	

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -34,12 +35,26 @@ public class PatchTest {
 		return new File(FileUtil.getExternalStorageDir() + GAME + name);
 	}
 
-	/** Serves a zip at the tile's address, opens the section from the hub, taps the tile and Patch. */
+	/**
+	 * Opens the section from the hub and taps the tile and Patch three times: a host error and a
+	 * broken archive are told, then the zip served at the tile's address unpacks. Each closes the
+	 * progress dialog.
+	 */
 	private static void patches(int tile, String url, int... path) throws IOException {
+		Activity section = AppFlow.open(AppFlow.launch(), path);
+		FileHost.fail(url, 404);
+		AppFlow.tap(section, tile, AppFlow.PATCH);
+		assertEquals("There was an error", ShadowToast.getTextOfLatestToast());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		FileHost.serve(url, "not a zip".getBytes("UTF-8"));
+		AppFlow.tap(section, tile, AppFlow.PATCH);
+		assertEquals("Probably not a zip file or a corrupted zip file", ShadowToast.getTextOfLatestToast());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		FileHost.serve(url, FileHost.zip("patched/skin.txt", "new skin"));
-		AppFlow.tap(AppFlow.open(AppFlow.launch(), path), tile, AppFlow.PATCH);
+		AppFlow.tap(section, tile, AppFlow.PATCH);
 		assertEquals("new skin", new String(Files.readAllBytes(inGame("patched/skin.txt").toPath()), "UTF-8"));
 		assertEquals("PATCH COMPLETE", ShadowToast.getTextOfLatestToast());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	@Test
@@ -89,15 +104,6 @@ public class PatchTest {
 		AppFlow.tap(emotes, R.id.Emote_blacklist, AppFlow.CANCEL);
 		assertEquals("Patch Cancel", ShadowToast.getTextOfLatestToast());
 		assertEquals(0, new File(FileUtil.getExternalStorageDir(), ".CyberPlays").list().length);
-	}
-
-	@Test
-	public void hostErrorUnpacksNothing() {
-		FileHost.fail("https://github.com/skin-archive-owner/SUPPORT_ABC/raw/main/BACKUP%20RAFAELA.zip", 404);
-		AppFlow.tap(AppFlow.open(AppFlow.launch(), R.id.support), R.id.rafaela_backup, AppFlow.PATCH);
-		assertNotEquals("PATCH COMPLETE", ShadowToast.getTextOfLatestToast());
-		String[] unpacked = inGame("").list();
-		assertTrue(unpacked == null || unpacked.length == 0);
 	}
 
 	@Test
