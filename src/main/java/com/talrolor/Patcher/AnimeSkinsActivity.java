@@ -738,6 +738,28 @@ public class AnimeSkinsActivity extends AppCompatActivity {
 			}
 		});
 		
+		khufra_luffy.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				dialog.setTitle("Wanna Patch This?");
+				dialog.setIcon(R.drawable.cyberplayslogo);
+				dialog.setMessage("Are You Sure Wanna Patch This Skin?");
+				dialog.setPositiveButton("Patch", new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface _dialog, int _which) {
+						new DownloadTask().execute("https://github.com/example-user/ANIME_SKIN/raw/main/KHUFRA%20X%20LUFFY.zip");
+					}
+				});
+				dialog.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface _dialog, int _which) {
+						SketchwareUtil.showMessage(getApplicationContext(), "Patch Cancel");
+					}
+				});
+				dialog.create().show();
+			}
+		});
+		
 		khufra_backup.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -1046,6 +1068,28 @@ public class AnimeSkinsActivity extends AppCompatActivity {
 			}
 		});
 		
+		remove_nezuko.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				dialog.setTitle("Wanna Patch This?");
+				dialog.setIcon(R.drawable.cyberplayslogo);
+				dialog.setMessage("Are You Sure Wanna Patch This Skin?");
+				dialog.setPositiveButton("Patch", new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface _dialog, int _which) {
+						new DownloadTask().execute("https://github.com/example-user/ANIME_SKIN/raw/main/BACKUP%20SELENA.zip");
+					}
+				});
+				dialog.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface _dialog, int _which) {
+						SketchwareUtil.showMessage(getApplicationContext(), "Patch Cancel");
+					}
+				});
+				dialog.create().show();
+			}
+		});
+		
 		saber_zoro.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -1056,6 +1100,28 @@ public class AnimeSkinsActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						new DownloadTask().execute("https://github.com/example-user/ANIME_SKIN/raw/main/SABER%20X%20ZORO%20(ONE%20PIECE).zip");
+					}
+				});
+				dialog.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface _dialog, int _which) {
+						SketchwareUtil.showMessage(getApplicationContext(), "Patch Cancel");
+					}
+				});
+				dialog.create().show();
+			}
+		});
+		
+		remove_saber.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				dialog.setTitle("Wanna Patch This?");
+				dialog.setIcon(R.drawable.cyberplayslogo);
+				dialog.setMessage("Are You Sure Wanna Patch This Skin?");
+				dialog.setPositiveButton("Patch", new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface _dialog, int _which) {
+						new DownloadTask().execute("https://github.com/example-user/ANIME_SKIN/raw/main/BACKUP%20SABER.zip");
 					}
 				});
 				dialog.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {

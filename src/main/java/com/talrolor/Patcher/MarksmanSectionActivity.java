@@ -1716,7 +1716,7 @@ public class MarksmanSectionActivity extends AppCompatActivity {
 				d.setMessage("Are You Sure Wanna Patch This Skin?");
 				d.setPositiveButton("Patch",new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface _dialog, int _which) {
-						new DownloadTask().execute("https://github.com/skin-archive-user/MM_ABC/blob/raw/BACKUP%20BRUNO.zip");
+						new DownloadTask().execute("https://github.com/skin-archive-user/MM_ABC/raw/main/BACKUP%20BRUNO.zip");
 					}
 				});
 				d.setNegativeButton("CANCEL",new DialogInterface.OnClickListener() {
@@ -1816,7 +1816,7 @@ public class MarksmanSectionActivity extends AppCompatActivity {
 				d.setMessage("Are You Sure Wanna Patch This Skin?");
 				d.setPositiveButton("Patch",new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface _dialog, int _which) {
-						new DownloadTask().execute("https://github.com/skin-archive-user/MM_ABC/blob/raw/BACKUP%20BRODY.zip");
+						new DownloadTask().execute("https://github.com/skin-archive-user/MM_ABC/raw/main/BACKUP%20BRODY.zip");
 					}
 				});
 				d.setNegativeButton("CANCEL",new DialogInterface.OnClickListener() {
@@ -2156,7 +2156,7 @@ public class MarksmanSectionActivity extends AppCompatActivity {
 				d.setMessage("Are You Sure Wanna Patch This Skin?");
 				d.setPositiveButton("Patch",new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface _dialog, int _which) {
-						new DownloadTask().execute("https://github.com/skin-archive-user/MM_ABC/raw/main/MOSKOV%20EPIC%F0%9F%94%B9Twilight.zip");
+						new DownloadTask().execute("https://github.com/skin-archive-user/MM_ABC/raw/main/MOSKOV%20S7.zip");
 					}
 				});
 				d.setNegativeButton("CANCEL",new DialogInterface.OnClickListener() {
@@ -2336,7 +2336,7 @@ public class MarksmanSectionActivity extends AppCompatActivity {
 				d.setMessage("Are You Sure Wanna Patch This Skin?");
 				d.setPositiveButton("Patch",new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface _dialog, int _which) {
-						new DownloadTask().execute("https://github.com/skin-archive-alt/Skin_imoba/raw/main/SELENA%20ZODIAC.zip");
+						new DownloadTask().execute("https://github.com/skin-archive-user/SC_FIGHTER2021/raw/main/ROGER%20STARLIGHT.zip");
 					}
 				});
 				d.setNegativeButton("CANCEL",new DialogInterface.OnClickListener() {

@@ -50,11 +50,16 @@ public class PatchTest {
 		AppFlow.tap(section, tile, AppFlow.PATCH);
 		assertEquals("Probably not a zip file or a corrupted zip file", ShadowToast.getTextOfLatestToast());
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
-		FileHost.serve(url, FileHost.zip("patched/skin.txt", "new skin"));
-		AppFlow.tap(section, tile, AppFlow.PATCH);
-		assertEquals("new skin", new String(Files.readAllBytes(inGame("patched/skin.txt").toPath()), "UTF-8"));
-		assertEquals("PATCH COMPLETE", ShadowToast.getTextOfLatestToast());
+		unpacks(section, tile, url);
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+	}
+
+	/** Serves a zip at the tile's address, taps the tile and Patch, and finds that zip unpacked. */
+	private static void unpacks(Activity section, int tile, String url) throws IOException {
+		FileHost.serve(url, FileHost.zip("patched/skin.txt", url));
+		AppFlow.tap(section, tile, AppFlow.PATCH);
+		assertEquals(url, new String(Files.readAllBytes(inGame("patched/skin.txt").toPath()), "UTF-8"));
+		assertEquals("PATCH COMPLETE", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
@@ -96,6 +101,23 @@ public class PatchTest {
 	public void supremePatchesTheBadgeAndRestoresTheBackup() throws IOException {
 		patches(R.id.button1, "https://files.example/patches/SUPREME%F0%9F%94%B9BADGE.zip", R.id.effects, R.id.linear45);
 		patches(R.id.remove, "https://files.example/patches/BACKUP%20SUPREME.zip", R.id.effects, R.id.linear45);
+	}
+
+	@Test
+	public void eachTileFetchesItsOwnArchive() throws IOException {
+		Activity anime = AppFlow.open(AppFlow.launch(), R.id.anime);
+		unpacks(anime, R.id.khufra_luffy, "https://github.com/example-user/ANIME_SKIN/raw/main/KHUFRA%20X%20LUFFY.zip");
+		unpacks(anime, R.id.remove_nezuko, "https://github.com/example-user/ANIME_SKIN/raw/main/BACKUP%20SELENA.zip");
+		unpacks(anime, R.id.remove_saber, "https://github.com/example-user/ANIME_SKIN/raw/main/BACKUP%20SABER.zip");
+		Activity fighter = AppFlow.open(AppFlow.launch(), R.id.fighter);
+		unpacks(fighter, R.id.backup_alucard, "https://downloads.example/Skin_Folder_Baru/raw/main/BACKUP%20ALUCARD.zip");
+		unpacks(fighter, R.id.zilong_backup, "https://downloads.example/Skin_Folder_Baru/raw/main/BACKUP%20ZILONG.zip");
+		unpacks(fighter, R.id.argus_epic, "https://downloads.example/Skin_Folder_Baru/raw/main/ARGUS%20EPIC.zip");
+		Activity marksman = AppFlow.open(AppFlow.launch(), R.id.marksman);
+		unpacks(marksman, R.id.bruno_backup, "https://github.com/skin-archive-user/MM_ABC/raw/main/BACKUP%20BRUNO.zip");
+		unpacks(marksman, R.id.brody_backup, "https://github.com/skin-archive-user/MM_ABC/raw/main/BACKUP%20BRODY.zip");
+		unpacks(marksman, R.id.moskov_s7, "https://github.com/skin-archive-user/MM_ABC/raw/main/MOSKOV%20S7.zip");
+		unpacks(marksman, R.id.roger_anubis, "https://github.com/skin-archive-user/SC_FIGHTER2021/raw/main/ROGER%20STARLIGHT.zip");
 	}
 
 	@Test
