@@ -1324,7 +1324,7 @@ public class AnimeSkinsActivity extends AppCompatActivity {
 	
 	public void _round_image(final ImageView _img) {
 				GradientDrawable gd = new GradientDrawable();
-				gd.setColor(android.R.color.transparent);
+				gd.setColor(Color.TRANSPARENT);
 				gd.setCornerRadius(30);
 				_img.setClipToOutline(true);
 				_img.setBackground(gd);

@@ -2261,7 +2261,7 @@ public class AssassinSectionActivity extends AppCompatActivity {
 	
 	public void _round_image(final ImageView _image) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
-		gd.setColor(android.R.color.transparent); // Background color
+		gd.setColor(Color.TRANSPARENT); // Background color
 		
 		gd.setCornerRadius((float)30); // radius for the rounded corners
 		

@@ -2946,7 +2946,7 @@ public void _roundcorner (final double _radiusupperleft, final double _radiusupp
 	
 	public void _round_image(final ImageView _image) {
 		GradientDrawable gd = new GradientDrawable();
-		gd.setColor(android.R.color.transparent);
+		gd.setColor(Color.TRANSPARENT);
 		gd.setCornerRadius((float)(30));
 		_image.setClipToOutline(true);
 		_image.setBackground(gd);

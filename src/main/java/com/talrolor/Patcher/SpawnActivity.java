@@ -586,7 +586,7 @@ public class SpawnActivity extends AppCompatActivity {
 	
 	public void _round_image (final ImageView _img) {
 		android.graphics.drawable.GradientDrawable gradientDrawable = new android.graphics.drawable.GradientDrawable();
-		gradientDrawable.setColor(android.R.color.transparent);
+		gradientDrawable.setColor(android.graphics.Color.TRANSPARENT);
 		gradientDrawable.setCornerRadius((float)30);
 		_img.setClipToOutline(true);
 		_img.setBackground(gradientDrawable);

@@ -1154,7 +1154,7 @@ public class SupportSectionActivity extends AppCompatActivity {
 	
 	public void _round_image(final ImageView _image) {
 		android.graphics.drawable.GradientDrawable bg = new android.graphics.drawable.GradientDrawable();
-		bg.setColor(android.R.color.transparent);
+		bg.setColor(Color.TRANSPARENT);
 		bg.setCornerRadius(30f);
 		_image.setClipToOutline(true);
 		_image.setBackground(bg);
