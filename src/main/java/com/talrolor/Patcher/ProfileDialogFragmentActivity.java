@@ -88,7 +88,7 @@ public class ProfileDialogFragmentActivity extends DialogFragment {
 					else {
 					dismiss();
 					startIntent.setClass(getContext(), CyberplaysSelectionActivity.class);
-					startIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+					startIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
 					startActivity(startIntent);
 					Prefs.putString("name", nameInput.getText().toString());
 				}
@@ -153,11 +153,11 @@ public class ProfileDialogFragmentActivity extends DialogFragment {
 							_filePath.add(FileUtil.convertUriToFilePath(getContext(), _item.getUri()));
 						}
 					}
-					else {
+					else if (data.getData() != null) {
 						_filePath.add(FileUtil.convertUriToFilePath(getContext(), data.getData()));
 					}
 				}
-				if (_filePath.get((int)(0)).endsWith(".png") || _filePath.get((int)(0)).endsWith(".jpg")) {
+				if (!_filePath.isEmpty() && _filePath.get((int)(0)) != null && (_filePath.get((int)(0)).endsWith(".png") || _filePath.get((int)(0)).endsWith(".jpg"))) {
 					picPath = _filePath.get((int)(0));
 					Prefs.putString("pic", _filePath.get((int)(0)));
 					RequestOptions requestOptions = new RequestOptions();

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 
 import com.pixplicity.easyprefs.library.Prefs;
 
@@ -29,7 +30,7 @@ public class SketchApplication extends Application {
 				
 				PendingIntent _pendingIntent = PendingIntent.getActivity(getApplicationContext(), 11111, _intent, PendingIntent.FLAG_ONE_SHOT);
 				AlarmManager mgr = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
-				mgr.set(AlarmManager.ELAPSED_REALTIME, 1000, _pendingIntent);
+				mgr.set(AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + 1000, _pendingIntent);
 				android.os.Process.killProcess(android.os.Process.myPid());
 				System.exit(2);
 				uncaughtExceptionHandler.uncaughtException(_thread, _ex);

@@ -73,6 +73,16 @@ public class ProfileTest {
 	}
 
 	@Test
+	public void pickThatBringsNoPictureKeepsNone() {
+		Activity hub = AppFlow.launch();
+		dialogOf(hub).findViewById(R.id.linear2).performClick();
+		Intent pick = shadowOf(hub).getNextStartedActivityForResult().intent;
+		shadowOf(hub).receiveResult(pick, Activity.RESULT_OK, null);
+		shadowOf(hub).receiveResult(pick, Activity.RESULT_OK, new Intent());
+		assertEquals("", Prefs.getString("pic", ""));
+	}
+
+	@Test
 	public void saveWithoutANameShowsTheErrorToastAndStoresNothing() {
 		Prefs.putString("pic", "/picked.png");
 		Activity hub = AppFlow.launch();
