@@ -1146,7 +1146,7 @@ public class AnimeSkinsActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		_mema_round();
+		_roundPreviews();
 		Glide.with(getApplicationContext()).load(Uri.parse("https://static.wikia.nocookie.net/fairy-one-piece-tail-universe/images/1/1c/Oprd-jinbe.jpg/revision/latest?cb=20131006040109")).into(akai_jenbei);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://static.wikia.nocookie.net/kimetsu-no-yaiba/images/9/9a/Kyojuro_colored_body.png/revision/latest?cb=20191130151607")).into(alu_renguko);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://static.wikia.nocookie.net/naruto/images/9/97/Rock_Lee_Part_I.png/revision/latest?cb=20181229065526")).into(chou_rocklee);
@@ -1274,7 +1274,7 @@ public class AnimeSkinsActivity extends AppCompatActivity {
 			}
 		}
 	}
-	public void _mema_round() {
+	public void _roundPreviews() {
 		_round_image(akai_jenbei);
 		_round_image(alu_renguko);
 		_round_image(chou_rocklee);

@@ -1972,8 +1972,8 @@ public class AssassinSectionActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		_mema();
-		_mema_round();
+		_loadPreviews();
+		_roundPreviews();
 		_roundcorner((double)0, (double)0, (double)90, (double)0, "#212121", bg1);
 		_roundcorner((double)90, (double)0, (double)0, (double)0, "#020403", bg_2);
 	}
@@ -2094,7 +2094,7 @@ public class AssassinSectionActivity extends AppCompatActivity {
 	public void _PieProgressHUD() {
 	}
 
-	public void _mema() {
+	public void _loadPreviews() {
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/bgP2zpp/Perfumed-Knight.jpg")).into(lance_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/LzN9fsj/Christmas-Carnival-Lancelot.png")).into(lance_christmas);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/JQfPN8Q/Dark-Earl.jpg")).into(lance_violet);
@@ -2181,7 +2181,7 @@ public class AssassinSectionActivity extends AppCompatActivity {
 	private String result = "";
 	
 	
-	public void _mema_round() {
+	public void _roundPreviews() {
 		_round_image(lance_backup);
 		_round_image(lance_christmas);
 		_round_image(lance_violet);

@@ -1267,7 +1267,7 @@ public class EmotesSectionActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		_mema();
+		_loadPreviews();
 	}
 	
 	@Override
@@ -1374,7 +1374,7 @@ public class EmotesSectionActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _mema() {
+	public void _loadPreviews() {
 		//Download image from URL and set that to imageView using Glide
 		Glide.with(getApplicationContext()).load(Uri.parse("https://patcher-files.example/emote/raw/main/Backup%20emote.png")).into(Emote_BACKUP);
 		

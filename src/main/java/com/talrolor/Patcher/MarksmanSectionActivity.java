@@ -51,7 +51,7 @@ import net.lingala.zip4j.model.FileHeader;
  * runs only through initializeLogic, either at once when storage access is already held or after
  * the permission request returns.
  *
- * Screen that shows one preview image per ImageView field. Its _mema method starts one network
+ * Screen that shows one preview image per ImageView field. Its _loadPreviews method starts one network
  * image load for each of these fields.
  */
 public class MarksmanSectionActivity extends AppCompatActivity {
@@ -132,9 +132,9 @@ public class MarksmanSectionActivity extends AppCompatActivity {
 	private HorizontalScrollView hscroll32;
 	
 	/**
-	 * All 106 fields below are filled by _mema, one load each. The order of declaration doesn't
+	 * All 106 fields below are filled by _loadPreviews, one load each. The order of declaration doesn't
 	 * matter because every load names its target field directly. A new field shows nothing until a
-	 * matching load line is added to _mema.
+	 * matching load line is added to _loadPreviews.
 	 */
 	private ImageView Claude_backup;
 	private ImageView claude_goldenbullet;
@@ -2562,8 +2562,8 @@ public class MarksmanSectionActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		_mema();
-		_mema_round();
+		_loadPreviews();
+		_roundPreviews();
 		_roundcorner(0, 0, 90, 0, "#212121", bg_1);
 		_roundcorner(90, 0, 0, 0, "#020403", bg_2);
 	}
@@ -2708,7 +2708,7 @@ public void _roundcorner (final double _radiusupperleft, final double _radiusupp
 	 * Glide's default caches, so opening the screen again can skip the network for images already
 	 * fetched.
 	 */
-	public void _mema() {
+	public void _loadPreviews() {
 		// This URL and the one at the Claude special line are served from a different host than
 		// the rest. Uri.parse keeps the percent-encoded sequences exactly as written and does not
 		// re-encode them. Any edit to these URLs has to keep the encoding intact, or the request
@@ -2832,7 +2832,7 @@ public void _roundcorner (final double _radiusupperleft, final double _radiusupp
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/phrrQ2v/Rock-and-Roll.jpg")).into(clint_rockstar);
 	}
 	
-	public void _mema_round() {
+	public void _roundPreviews() {
 		{
 			_round_image(Claude_backup);
 			_round_image(claude_goldenbullet);

@@ -458,8 +458,8 @@ public class SpawnActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		_mema();
-		_mema_round();
+		_loadPreviews();
+		_roundPreviews();
 	}
 	
 	@Override
@@ -568,7 +568,7 @@ public class SpawnActivity extends AppCompatActivity {
 	public void _PieProgressHUD () {
 	}
 	
-	public void _mema () {
+	public void _loadPreviews () {
 		Glide.with(getApplicationContext()).load(Uri.parse("https://static.wikia.nocookie.net/mobile-legends/images/e/e6/Classic_Spawn_Effect.png/revision/latest?cb=20200701100801")).into(spawn_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://static.wikia.nocookie.net/mobile-legends/images/2/2a/Thunder_Arrives_Spawn_Effect.png/revision/latest?cb=20201216030819")).into(spawn_chou);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://static.wikia.nocookie.net/mobile-legends/images/9/9d/Arrival_of_the_Storm_Spawn_Effect.png/revision/latest?cb=20210313163644")).into(spawn_vale);
@@ -593,7 +593,7 @@ public class SpawnActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _mema_round () {
+	public void _roundPreviews () {
 		_round_image(spawn_backup);
 		_round_image(spawn_chou);
 		_round_image(spawn_vale);

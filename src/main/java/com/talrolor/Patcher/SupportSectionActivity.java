@@ -943,8 +943,8 @@ public class SupportSectionActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		_mema();
-		_mema_round();
+		_loadPreviews();
+		_roundPreviews();
 		_roundcorner((double)0, (double)0, (double)90, (double)0, "#212121", bg_1);
 		_roundcorner((double)90, (double)0, (double)0, (double)0, "#020403", bg_2);
 	}
@@ -1075,7 +1075,7 @@ public class SupportSectionActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _mema() {
+	public void _loadPreviews() {
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/r4svr4G/Archangel.jpg")).into(rafaela_backup);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/mvSwVPn/Biomedic.jpg")).into(rafaela_elitenurse);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/61zSRQ3/Flower-Fairy.jpg")).into(rafaela_epic);
@@ -1118,7 +1118,7 @@ public class SupportSectionActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _mema_round() {
+	public void _roundPreviews() {
 		_round_image(rafaela_backup);
 		_round_image(rafaela_epic);
 		_round_image(rafaela_elitenurse);
