@@ -487,11 +487,11 @@ public class SpawnActivity extends AppCompatActivity {
 			try {
 				filename = URLUtil.guessFileName(_params[(int)(0)], null, null); 
 				URL url = new URL(_params[(int)(0)]); 
-				URLConnection URLConnection2 = url.openConnection();
-				if(!(URLConnection2 instanceof HttpURLConnection)) {
+				URLConnection urlConnection = url.openConnection();
+				if(!(urlConnection instanceof HttpURLConnection)) {
 					throw new IOException("URL is not an Http URL");
 				}
-				HttpURLConnection connection = (HttpURLConnection)URLConnection2; 
+				HttpURLConnection connection = (HttpURLConnection)urlConnection; 
 				connection.setAllowUserInteraction(false); 
 				connection.setInstanceFollowRedirects(true); 
 				connection.setRequestMethod("GET"); 
