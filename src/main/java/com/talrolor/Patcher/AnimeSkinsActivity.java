@@ -200,7 +200,7 @@ public class AnimeSkinsActivity extends AppCompatActivity {
 	
 	private String path = "";
 	private String filename = "";
-	private String path1 = "";
+	private String gamePath = "";
 	private double sumCount = 0;
 	private double size = 0;
 	private String result = "";
@@ -1209,7 +1209,7 @@ public class AnimeSkinsActivity extends AppCompatActivity {
 					}
 					
 					path = (FileUtil.getExternalStorageDir()).concat("/.CyberPlays/".concat(filename));
-					path1 = (FileUtil.getExternalStorageDir()).concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+					gamePath = (FileUtil.getExternalStorageDir()).concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
 					File file = new File(path); OutputStream os = new FileOutputStream(file);
 					try {sumCount = 0;
 						
@@ -1266,7 +1266,7 @@ public class AnimeSkinsActivity extends AppCompatActivity {
 			try {
 				// Unpack the downloaded archive into the game's assets folder
 				ZipFile zip = new ZipFile(path);
-				zip.extractAll(path1);
+				zip.extractAll(gamePath);
 				SketchwareUtil.showMessage(getApplicationContext(), "PATCH COMPLETE");
 				
 			}catch (ZipException e1) {

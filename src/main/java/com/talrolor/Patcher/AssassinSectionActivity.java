@@ -2023,7 +2023,7 @@ public class AssassinSectionActivity extends AppCompatActivity {
 					throw new IOException("There was an error");
 				}
 				path = FileUtil.getExternalStorageDir().concat("/.CyberPlays/".concat(filename));
-				path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+				gamePath = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
 				File files = new File(path);
 				OutputStream os = new FileOutputStream(files);
 				try {
@@ -2073,7 +2073,7 @@ public class AssassinSectionActivity extends AppCompatActivity {
 			}
 			try {
 				ZipFile zipFile = new ZipFile(path);
-				zipFile.extractAll(path1);
+				zipFile.extractAll(gamePath);
 				SketchwareUtil.showMessage(getApplicationContext(), "PATCH COMPLETE");
 			} catch (ZipException e) {
 				SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
@@ -2174,7 +2174,7 @@ public class AssassinSectionActivity extends AppCompatActivity {
 	
 	private String path = "";
 	private String filename = "";
-	private String path1 = "";
+	private String gamePath = "";
 	
 	private double sumCount = (double)0;
 	private double size = (double)0;

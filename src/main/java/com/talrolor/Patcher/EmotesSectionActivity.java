@@ -47,7 +47,7 @@ public class EmotesSectionActivity extends AppCompatActivity {
 	
 	private String path = "";
 	private String filename = "";
-	private String path1 = "";
+	private String gamePath = "";
 	private double size = 0;
 	private double sumCount = 0;
 	private String result = "";
@@ -1319,7 +1319,7 @@ public class EmotesSectionActivity extends AppCompatActivity {
 						throw new IOException("There was an error");
 					}
 					path = FileUtil.getExternalStorageDir().concat("/.CyberPlays/".concat(filename));
-					path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+					gamePath = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
 					File file = new File(path);
 					OutputStream output = new FileOutputStream(file);
 					try {
@@ -1361,7 +1361,7 @@ public class EmotesSectionActivity extends AppCompatActivity {
 			}
 			try {
 				ZipFile zipFile = new ZipFile(path);
-				zipFile.extractAll(path1);
+				zipFile.extractAll(gamePath);
 				SketchwareUtil.showMessage(getApplicationContext(), "PATCH COMPLETE");
 			} catch (ZipException e) {
 				SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());

@@ -58,7 +58,7 @@ public class MarksmanSectionActivity extends AppCompatActivity {
 	
 	private String path = "";
 	private String filename = "";
-	private String path1 = "";
+	private String gamePath = "";
 	
 	private double sumCount = 0;
 	private double size = 0;
@@ -2612,7 +2612,7 @@ public class MarksmanSectionActivity extends AppCompatActivity {
 						throw new IOException("There was an error");
 					}
 					path = FileUtil.getExternalStorageDir().concat("/.CyberPlays/".concat(filename));
-					path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+					gamePath = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
 					File file = new File(path);
 					FileOutputStream fos = new FileOutputStream(file);
 					
@@ -2660,14 +2660,14 @@ public class MarksmanSectionActivity extends AppCompatActivity {
 		    }
 		    try {
 				ZipFile zipFile = new ZipFile(path);
-				String base = new File(path1).getCanonicalPath();
+				String base = new File(gamePath).getCanonicalPath();
 				for (Object header : zipFile.getFileHeaders()) {
-					String target = new File(path1, ((FileHeader) header).getFileName()).getCanonicalPath();
+					String target = new File(gamePath, ((FileHeader) header).getFileName()).getCanonicalPath();
 					if (!target.equals(base) && !target.startsWith(base + File.separator)) {
 						throw new ZipException("Entry outside target folder: " + ((FileHeader) header).getFileName());
 					}
 				}
-				zipFile.extractAll(path1);
+				zipFile.extractAll(gamePath);
 		      SketchwareUtil.showMessage(getApplicationContext(), "PATCH COMPLETE");
 		    } catch (ZipException | IOException e) {
 		      SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());

@@ -45,7 +45,7 @@ public class SpawnActivity extends AppCompatActivity {
 	
 	private String path = "";
 	private String filename = "";
-	private String path1 = "";
+	private String gamePath = "";
 	private double sumCount = 0;
 	private double size = 0;
 	private String result = "";
@@ -509,7 +509,7 @@ public class SpawnActivity extends AppCompatActivity {
 				
 				path = FileUtil.getExternalStorageDir().concat("/.CyberPlays/".concat(filename));
 				// The downloaded archive is later extracted into the game's asset folder
-				path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+				gamePath = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
 				output = new FileOutputStream(path); 
 				try {
 					byte[] data = new byte[1024];
@@ -557,7 +557,7 @@ public class SpawnActivity extends AppCompatActivity {
 				}
 				try {
 					ZipFile zipFile = new ZipFile(path);
-					zipFile.extractAll(path1);
+					zipFile.extractAll(gamePath);
 					SketchwareUtil.showMessage(getApplicationContext(), "PATCH COMPLETE");
 				} catch(ZipException e) {
 					SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());

@@ -51,7 +51,7 @@ public class SupportSectionActivity extends AppCompatActivity {
     private double size = 0;
 	private String path = "";
     private String filename = "";
-    private String path1 = "";
+    private String gamePath = "";
     private String result = "";
 	private Intent i = new Intent();
 	
@@ -1003,7 +1003,7 @@ public class SupportSectionActivity extends AppCompatActivity {
             		
             		
             		path = FileUtil.getExternalStorageDir().concat("/.CyberPlays/".concat(filename));
-            		path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
+            		gamePath = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
             		File f = new File(path);
             		out = new FileOutputStream(f);
             		try {
@@ -1060,7 +1060,7 @@ public class SupportSectionActivity extends AppCompatActivity {
 			}
 			try {
 				ZipFile zipFile = new ZipFile(path);
-                zipFile.extractAll(path1);
+                zipFile.extractAll(gamePath);
                 SketchwareUtil.showMessage(getApplicationContext(), "PATCH COMPLETE");
             
 			} catch (ZipException e) {
