@@ -2678,18 +2678,18 @@ public class MarksmanSectionActivity extends AppCompatActivity {
 	public void _PieProgressHUD() {
 	}
 	
-public void _roundcorner (final double _radiusupperleft, final double _radiusupperright, final double _radiuslowerright, final double _radiuslowerleft, final String _color, final View _view) {
+public void _roundcorner (final double _topLeft, final double _topRight, final double _bottomRight, final double _bottomLeft, final String _color, final View _view) {
 			GradientDrawable gd = new GradientDrawable();
 			gd.setShape(GradientDrawable.RECTANGLE);
 			float[] cornerRadii = new float[8];
-			cornerRadii[0] = (float)_radiusupperleft;
-			cornerRadii[1] = (float)_radiusupperleft;
-			cornerRadii[2] = (float)_radiusupperright;
-			cornerRadii[3] = (float)_radiusupperright;
-			cornerRadii[4] = (float)_radiuslowerright;
-			cornerRadii[5] = (float)_radiuslowerright;
-			cornerRadii[6] = (float)_radiuslowerleft;
-			cornerRadii[7] = (float)_radiuslowerleft;
+			cornerRadii[0] = (float)_topLeft;
+			cornerRadii[1] = (float)_topLeft;
+			cornerRadii[2] = (float)_topRight;
+			cornerRadii[3] = (float)_topRight;
+			cornerRadii[4] = (float)_bottomRight;
+			cornerRadii[5] = (float)_bottomRight;
+			cornerRadii[6] = (float)_bottomLeft;
+			cornerRadii[7] = (float)_bottomLeft;
 			gd.setCornerRadii(cornerRadii);
 			gd.setColor(Color.parseColor(_color));
 			_view.setBackground(gd);

@@ -1109,10 +1109,10 @@ public class SupportSectionActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _roundcorner(final double _r1, final double _r2, final double _r4, final double _r3, final String _color, final View _view) {
+	public void _roundcorner(final double _topLeft, final double _topRight, final double _bottomRight, final double _bottomLeft, final String _color, final View _view) {
 		GradientDrawable d = new GradientDrawable();
 		d.setShape(GradientDrawable.RECTANGLE);
-		d.setCornerRadii(new float[]{(float)_r1,(float)_r1,(float)_r2,(float)_r2,(float)_r4,(float)_r4,(float)_r3,(float)_r3});
+		d.setCornerRadii(new float[]{(float)_topLeft,(float)_topLeft,(float)_topRight,(float)_topRight,(float)_bottomRight,(float)_bottomRight,(float)_bottomLeft,(float)_bottomLeft});
 		d.setColor(Color.parseColor(_color));
 		_view.setBackground(d);
 	}

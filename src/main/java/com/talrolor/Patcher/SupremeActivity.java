@@ -303,13 +303,9 @@ public class SupremeActivity extends AppCompatActivity {
 	// Universal Methods
 	
 	public void _roundcorner(final double _topLeft, final double _topRight, final double _bottomRight, final double _bottomLeft, final String _color, final View _view) {
-		float topLeft = (float) _topLeft,
-		topRight = (float) _topRight,
-		bottomRight = (float) _bottomRight,
-		bottomLeft = (float) _bottomLeft;
 		GradientDrawable gradient = new GradientDrawable();
 		gradient.setShape(GradientDrawable.RECTANGLE);
-		gradient.setCornerRadii(new float[] {topLeft,topLeft,topRight,topRight,bottomRight,bottomRight,bottomLeft,bottomLeft});
+		gradient.setCornerRadii(new float[] {(float) _topLeft, (float) _topLeft, (float) _topRight, (float) _topRight, (float) _bottomRight, (float) _bottomRight, (float) _bottomLeft, (float) _bottomLeft});
 		gradient.setColor(Color.parseColor(_color));
 		_view.setBackground(gradient);
 	}
