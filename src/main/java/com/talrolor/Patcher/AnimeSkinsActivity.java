@@ -1201,7 +1201,7 @@ public class AnimeSkinsActivity extends AppCompatActivity {
 					InputStream is = null;
 					if (huc.getResponseCode() == HttpURLConnection.HTTP_OK) {
 						is = huc.getInputStream();
-						size = (double) huc.getContentLength();
+						size = huc.getContentLength();
 						
 					}
 					else {

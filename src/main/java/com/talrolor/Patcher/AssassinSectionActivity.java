@@ -1974,8 +1974,8 @@ public class AssassinSectionActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		_loadPreviews();
 		_roundPreviews();
-		_roundcorner((double)0, (double)0, (double)90, (double)0, "#212121", bg1);
-		_roundcorner((double)90, (double)0, (double)0, (double)0, "#020403", bg_2);
+		_roundcorner(0, 0, 90, 0, "#212121", bg1);
+		_roundcorner(90, 0, 0, 0, "#020403", bg_2);
 	}
 	
 	@Override
@@ -2017,7 +2017,7 @@ public class AssassinSectionActivity extends AppCompatActivity {
 				repCode = httpConn.getResponseCode();
 				if (repCode == HttpURLConnection.HTTP_OK) {
 					inputStream = httpConn.getInputStream();
-					size = (double)httpConn.getContentLength();
+					size = httpConn.getContentLength();
 				}
 				else {
 					throw new IOException("There was an error");
@@ -2032,7 +2032,7 @@ public class AssassinSectionActivity extends AppCompatActivity {
 					byte[] buf = new byte[1024];
 					while ((bufLen = inputStream.read(buf)) != -1) {
 						os.write(buf, 0, bufLen);
-						sumCount += (double) bufLen ;
+						sumCount += bufLen;
 						if (size > 0) {
 							publishProgress((int) Math.round((sumCount * 100) / size));
 						}
@@ -2176,8 +2176,8 @@ public class AssassinSectionActivity extends AppCompatActivity {
 	private String filename = "";
 	private String gamePath = "";
 	
-	private double sumCount = (double)0;
-	private double size = (double)0;
+	private double sumCount = 0;
+	private double size = 0;
 	private String result = "";
 	
 	
@@ -2263,7 +2263,7 @@ public class AssassinSectionActivity extends AppCompatActivity {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		gd.setColor(Color.TRANSPARENT); // Background color
 		
-		gd.setCornerRadius((float)30); // radius for the rounded corners
+		gd.setCornerRadius(30); // radius for the rounded corners
 		
 		_image.setClipToOutline(true);
 		_image.setBackground(gd);

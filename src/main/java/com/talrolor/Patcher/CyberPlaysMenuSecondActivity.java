@@ -327,7 +327,7 @@ public class CyberPlaysMenuSecondActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t, (int)(3000));
+						_timer.schedule(t, 3000);
 					}
 				});
 				d.setNegativeButton("No", new DialogInterface.OnClickListener() {

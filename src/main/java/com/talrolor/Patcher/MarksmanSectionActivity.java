@@ -2624,8 +2624,7 @@ public class MarksmanSectionActivity extends AppCompatActivity {
 							fos.write(buffer, 0, bufferLength);
 							sumCount += bufferLength;
 							if (size > 0) {
-								int per = (int)Math.round(sumCount*100/size);
-								publishProgress(per);
+								publishProgress((int)Math.round(sumCount*100/size));
 							}
 						} 
 					} finally {
@@ -2647,8 +2646,8 @@ public class MarksmanSectionActivity extends AppCompatActivity {
 				super.onProgressUpdate(progress);
 
 				// Update the UI
-				HUD.setProgress((int) progress[progress.length - 1]);
-				HUD.setDetailsLabel(String.valueOf((long)(int) progress[progress.length - 1]).concat("%Downloading"));
+				HUD.setProgress(progress[progress.length - 1]);
+				HUD.setDetailsLabel(String.valueOf((long) progress[progress.length - 1]).concat("%Downloading"));
 			}
 
 		@Override
@@ -2947,7 +2946,7 @@ public void _roundcorner (final double _topLeft, final double _topRight, final d
 	public void _round_image(final ImageView _image) {
 		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.TRANSPARENT);
-		gd.setCornerRadius((float)(30));
+		gd.setCornerRadius(30);
 		_image.setClipToOutline(true);
 		_image.setBackground(gd);
 	}

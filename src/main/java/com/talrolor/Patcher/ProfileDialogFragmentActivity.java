@@ -111,31 +111,31 @@ public class ProfileDialogFragmentActivity extends DialogFragment {
 		mainBackground.setStroke(0, 0xFF7174E5);
 		mainBackground.setCornerRadii(new float[] {20, 20, 20, 20, 20, 20, 20, 20});
 		mainLayout.setBackground(mainBackground);
-		mainLayout.setElevation((float)5);
+		mainLayout.setElevation(5);
 		GradientDrawable avatarBackground = new GradientDrawable();
 		avatarBackground.setColor(0xFFFFFFFF);
 		avatarBackground.setStroke(0, 0xFF7174E5);
 		avatarBackground.setCornerRadii(new float[] {360, 360, 360, 360, 360, 360, 360, 360});
 		avatarLayout.setBackground(avatarBackground);
-		avatarLayout.setElevation((float)5);
+		avatarLayout.setElevation(5);
 		GradientDrawable cardBackground = new GradientDrawable();
 		cardBackground.setColor(0xFFFFFFFF);
 		cardBackground.setStroke(0, 0xFF7174E5);
 		cardBackground.setCornerRadii(new float[] {15, 15, 15, 15, 15, 15, 15, 15});
 		avatarCard.setBackground(cardBackground);
-		avatarCard.setElevation((float)5);
+		avatarCard.setElevation(5);
 		GradientDrawable saveBackground = new GradientDrawable();
 		saveBackground.setColor(0xFFFFFFFF);
 		saveBackground.setStroke(0, 0xFF7174E5);
 		saveBackground.setCornerRadii(new float[] {15, 15, 15, 15, 15, 15, 15, 15});
 		saveLayout.setBackground(saveBackground);
-		saveLayout.setElevation((float)5);
+		saveLayout.setElevation(5);
 		GradientDrawable cancelBackground = new GradientDrawable();
 		cancelBackground.setColor(0xFFFFFFFF);
 		cancelBackground.setStroke(0, 0xFF7174E5);
 		cancelBackground.setCornerRadii(new float[] {15, 15, 15, 15, 15, 15, 15, 15});
 		cancelLayout.setBackground(cancelBackground);
-		cancelLayout.setElevation((float)5);
+		cancelLayout.setElevation(5);
 	}
 	
 	@Override
@@ -157,12 +157,12 @@ public class ProfileDialogFragmentActivity extends DialogFragment {
 						_filePath.add(FileUtil.convertUriToFilePath(getContext(), data.getData()));
 					}
 				}
-				if (!_filePath.isEmpty() && _filePath.get((int)(0)) != null && (_filePath.get((int)(0)).endsWith(".png") || _filePath.get((int)(0)).endsWith(".jpg"))) {
-					picPath = _filePath.get((int)(0));
-					Prefs.putString("pic", _filePath.get((int)(0)));
+				if (!_filePath.isEmpty() && _filePath.get(0) != null && (_filePath.get(0).endsWith(".png") || _filePath.get(0).endsWith(".jpg"))) {
+					picPath = _filePath.get(0);
+					Prefs.putString("pic", _filePath.get(0));
 					RequestOptions requestOptions = new RequestOptions();
 					requestOptions.circleCrop();
-					Glide.with(getContext()).load(Uri.fromFile(new File(_filePath.get((int)(0))))).apply(requestOptions).placeholder(R.drawable.ic_settings_white).into(avatarImage);
+					Glide.with(getContext()).load(Uri.fromFile(new File(_filePath.get(0)))).apply(requestOptions).placeholder(R.drawable.ic_settings_white).into(avatarImage);
 				}
 			}
 			break;

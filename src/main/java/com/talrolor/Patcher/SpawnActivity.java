@@ -485,8 +485,8 @@ public class SpawnActivity extends AppCompatActivity {
 		@Override
 		protected String doInBackground(String... _params) { 
 			try {
-				filename = URLUtil.guessFileName(_params[(int)(0)], null, null); 
-				URL url = new URL(_params[(int)(0)]); 
+				filename = URLUtil.guessFileName(_params[0], null, null); 
+				URL url = new URL(_params[0]); 
 				URLConnection urlConnection = url.openConnection();
 				if(!(urlConnection instanceof HttpURLConnection)) {
 					throw new IOException("URL is not an Http URL");
@@ -587,7 +587,7 @@ public class SpawnActivity extends AppCompatActivity {
 	public void _round_image (final ImageView _img) {
 		android.graphics.drawable.GradientDrawable gradientDrawable = new android.graphics.drawable.GradientDrawable();
 		gradientDrawable.setColor(android.graphics.Color.TRANSPARENT);
-		gradientDrawable.setCornerRadius((float)30);
+		gradientDrawable.setCornerRadius(30);
 		_img.setClipToOutline(true);
 		_img.setBackground(gradientDrawable);
 	}

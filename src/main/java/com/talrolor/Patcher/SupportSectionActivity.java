@@ -945,8 +945,8 @@ public class SupportSectionActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		_loadPreviews();
 		_roundPreviews();
-		_roundcorner((double)0, (double)0, (double)90, (double)0, "#212121", bg_1);
-		_roundcorner((double)90, (double)0, (double)0, (double)0, "#020403", bg_2);
+		_roundcorner(0, 0, 90, 0, "#212121", bg_1);
+		_roundcorner(90, 0, 0, 0, "#020403", bg_2);
 	}
 	
 	@Override
@@ -1015,7 +1015,7 @@ public class SupportSectionActivity extends AppCompatActivity {
             				out.write(buffer, 0, len);
             				sumCount += len;
             				if (size > 0)
-            					publishProgress((int)Math.round((double)sumCount * 100.0d / (double)size));
+            					publishProgress((int)Math.round(sumCount * 100.0d / size));
             			}
             			
             		} finally {
@@ -1048,7 +1048,7 @@ public class SupportSectionActivity extends AppCompatActivity {
 			
 			// Update ProgressBar
 			HUD.setProgress(values[values.length-1]);
-			HUD.setDetailsLabel(String.valueOf((long) (double) values[values.length-1]).concat("%Downloading"));
+			HUD.setDetailsLabel(String.valueOf((long) values[values.length-1]).concat("%Downloading"));
 		}
 		
 		@Override

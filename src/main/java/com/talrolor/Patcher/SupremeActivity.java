@@ -188,9 +188,9 @@ public class SupremeActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		_roundcorner((double)30, (double)30, (double)30, (double)30, "#020403", removeLayout);
-		_roundcorner((double)30, (double)30, (double)30, (double)30, "#212121", mainBg);
-		_roundcorner((double)30, (double)30, (double)30, (double)30, "#151515", bottomCard);
+		_roundcorner(30, 30, 30, 30, "#020403", removeLayout);
+		_roundcorner(30, 30, 30, 30, "#212121", mainBg);
+		_roundcorner(30, 30, 30, 30, "#151515", bottomCard);
 	}
 	
 	@Override
@@ -232,7 +232,7 @@ public class SupremeActivity extends AppCompatActivity {
 				connection.setInstanceFollowRedirects(true);
 				connection.setRequestMethod("GET");
 				connection.connect();
-				if (connection.getResponseCode() == 200) {
+				if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					input = connection.getInputStream();
 					fileSize = connection.getContentLength();
 				}
