@@ -2583,10 +2583,9 @@ public class MarksmanSectionActivity extends AppCompatActivity {
 							.setStyle(KProgressHUD.Style.PIE_DETERMINATE)
 							.setLabel("Cyber Patcher")
 							.setMaxProgress(100);
-						{
-					  SketchwareUtil.showMessage(getApplicationContext(), "Patch Loading");
-					HUD.show();
-				}}
+				SketchwareUtil.showMessage(getApplicationContext(), "Patch Loading");
+				HUD.show();
+			}
 
 			@Override
 			protected String doInBackground(String... args) {
