@@ -1234,17 +1234,17 @@ public class AnimeSkinsActivity extends AppCompatActivity {
 				}
 				
 			}
-			catch(MalformedURLException err1){
+			catch(MalformedURLException e){
 				
-				result = err1.getMessage();
+				result = e.getMessage();
 			}
-			catch(IOException err2){
+			catch(IOException e){
 				
-				result = err2.getMessage();
+				result = e.getMessage();
 			}
-			catch(Exception err3){
+			catch(Exception e){
 				
-				result = err3.toString();
+				result = e.toString();
 			}
 			return result;
 		}
@@ -1269,8 +1269,8 @@ public class AnimeSkinsActivity extends AppCompatActivity {
 				zip.extractAll(gamePath);
 				SketchwareUtil.showMessage(getApplicationContext(), "PATCH COMPLETE");
 				
-			}catch (ZipException e1) {
-				SketchwareUtil.showMessage(getApplicationContext(), e1.getMessage());
+			}catch (ZipException e) {
+				SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
 			}
 		}
 	}
